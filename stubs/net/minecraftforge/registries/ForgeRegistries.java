@@ -1,6 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
-public interface ForgeRegistries {
-	String ENTITY_TYPES = "entity_type", ITEMS = "item";
-}
+public interface ForgeRegistries { String ENTITY_TYPES = "entity_type", ITEMS = "item"; }

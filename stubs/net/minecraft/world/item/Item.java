@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-
-public interface Item {
-	class Properties {}
-}
+public interface Item { class Properties {} }

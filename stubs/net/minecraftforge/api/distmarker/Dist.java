@@ -1,4 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT }

@@ -1,16 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
-
 import net.minecraftforge.api.distmarker.Dist;
-
 public @interface Mod {
 	String value();
-
-	@interface EventBusSubscriber {
-		Bus bus();
-
-		Dist[] value() default {};
-
-		enum Bus { MOD }
-	}
+	@interface EventBusSubscriber { Bus bus(); Dist[] value() default {}; enum Bus { MOD } }
 }

@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-
-public interface ModelLayers {
-	String f_171235_ = "silverfish", f_171245_ = "spider";
-}
+public interface ModelLayers { String f_171235_ = "silverfish", f_171245_ = "spider"; }

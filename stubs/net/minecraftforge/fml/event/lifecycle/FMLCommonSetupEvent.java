@@ -1,6 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent {
-	public void enqueueWork(Runnable work) { work.run(); }
-}
+public class FMLCommonSetupEvent { public void enqueueWork(Runnable work) { work.run(); } }
