@@ -8,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("jungle_spiders")
 public class JungleSpidersMod {
 	public JungleSpidersMod() {
-		Object bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JungleSpidersModEntities.REGISTRY.register(bus);
 		JungleSpidersModItems.REGISTRY.register(bus);
 	}
